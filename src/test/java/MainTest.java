@@ -21,20 +21,23 @@ public final class MainTest {
 		Image image = Image.createImage(width, height);
 		int[] rgb = new int[width * height];
 		boolean lower = false, higher = false;
-		for (int i = 0, last = -1; i < 1000 && !higher; i++, Thread.sleep(5)) {
+		for (int i = 0, last = -1; i < 1000 && !higher; i++) {
 			canvas.paint(image.getGraphics());
 			image.getRGB(rgb, 0, width, 0, 0, width, height);
 			int top = -1;
 			for (int p = rgb.length - 1; p >= 0; p--) {
 				int color = rgb[p] & 0xFFFFFF;
 				assertTrue(color == 0 || color == 0xFF);
-				top = color == 0 ? top : p / width;
+				if (color == 0xFF) {
+					top = p / width;
+				}
 			}
 			if (top >= 0) {
 				higher |= lower && top < last;
 				lower |= last >= 0 && top > last;
 				last = top;
 			}
+			Thread.sleep(5);
 		}
 		assertTrue(higher);
 		assertEquals(canvas, Display.getDisplay(midlet).getCurrent());
