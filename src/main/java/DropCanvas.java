@@ -45,10 +45,8 @@ public final class DropCanvas extends Canvas implements Runnable {
 		g.fillRect(0, 0, getWidth(), getHeight());
 		for (int i = 0; i < 3; i++) {
 			Drop drop = drops[i];
-			Graphics g1 = g;
-			Drop drop1 = drop;
-			g1.setColor(0, 0, 255);
-			g1.fillRect(drop1.xPos, drop1.yPos, 2, 2);
+			g.setColor(0, 0, 255);
+			g.fillRect(drop.xPos, drop.yPos, 2, 2);
 		}
 		repaint();
 	}
