@@ -11,7 +11,7 @@ public final class Main extends MIDlet {
 	
 	public final void pauseApp() {
 	}
-	public final void destroyApp(boolean arg0) {
+	public final void destroyApp(boolean unconditional) {
 		notifyDestroyed();
 	}
 }
